@@ -168,8 +168,8 @@ public class VSG implements DorsafenGatewayPortType {
 		response.setMessage("Meh");
 			
 		// Every value this class stores is a Status.value() string, so the cast holds for those.
-		// Null means there is no entry for the id.
-		String rv = (String)db.get(orderID);
+		// Null means there is no entry for the id, or that the request gave no id.
+		String rv = orderID == null ? null : (String)db.get(orderID);
 		log_.info(">>> order status : {}", rv);
 		if (rv == null) {
 			log_.info(">>> order id is null");

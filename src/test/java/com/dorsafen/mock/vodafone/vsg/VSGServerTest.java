@@ -92,6 +92,7 @@ public class VSGServerTest {
 		GetStatusResponse response = status(newOrderID());
 		assertEquals(-1, response.getResponseCode());
 		assertNull(response.getStatusUpdate());
+		assertEquals(-1, status(null).getResponseCode());
 	}
 
 	@Test
