@@ -247,8 +247,7 @@ public class VSG implements DorsafenGatewayPortType {
 	public PingResponse ping(PingRequest pingRequest) {
 		PingResponse response = new PingResponse();
 		response.setMessage("Hello from VSG Mock");
-		// 0 is the same code as ResponseCode.OK.
-		response.setResponseCode(0);
+		response.setResponseCode(ResponseCode.OK.value);
 		response.setTimestamp(getTime());
 		return response;
 	}
