@@ -80,15 +80,11 @@ public class VSG implements DorsafenGatewayPortType {
 	 * implementation can be created, so the response then carries a null timestamp.
 	 */
 	public static XMLGregorianCalendar getTime() {
-		GregorianCalendar c;
-		XMLGregorianCalendar result = null;
 		try {
-			c = new GregorianCalendar();
-			result = DatatypeFactory.newInstance().newXMLGregorianCalendar(c);
+			return DatatypeFactory.newInstance().newXMLGregorianCalendar(new GregorianCalendar());
 		} catch (DatatypeConfigurationException e) {
 			return null;
 		}
-		return result;
 	}
 
 	/**
