@@ -165,9 +165,9 @@ public class VSG implements DorsafenGatewayPortType {
 			
 		// Every value this class stores is a Status.value() string, so the cast holds for those.
 		// Null means there is no entry for the id, or that the request gave no id.
-		String rv = orderID == null ? null : (String)db.get(orderID);
-		log_.info(">>> order status : {}", rv);
-		if (rv == null) {
+		String storedStatus = orderID == null ? null : (String)db.get(orderID);
+		log_.info(">>> order status : {}", storedStatus);
+		if (storedStatus == null) {
 			log_.info(">>> order id is null");
 			// Unknown ids get -1 and no statusUpdate. The timestamp and message are already set on
 			// the response.
@@ -178,13 +178,13 @@ public class VSG implements DorsafenGatewayPortType {
 			response.getStatusUpdate().setOrderID(orderID);
 			// DONE and REJECTED are final states: once stored, they are returned unchanged on
 			// every later call and never rerolled.
-			if (rv.equals(Status.DONE.value())) {
+			if (storedStatus.equals(Status.DONE.value())) {
 				log_.info(">>> order id [{}] is done.", orderID);
 				response.getStatusUpdate().setStatus(Status.DONE);
 				return response;
 			}
 			
-			if (rv.equals(Status.REJECTED.value())) {
+			if (storedStatus.equals(Status.REJECTED.value())) {
 				log_.info(">>> order id [{}] is rejected.", orderID);
 				response.getStatusUpdate().setStatus(Status.REJECTED);
 				return response;
